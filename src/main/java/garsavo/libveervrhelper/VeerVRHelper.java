@@ -57,7 +57,8 @@ public class VeerVRHelper {
             _context = UnityPlayer.currentActivity;
         Intent LaunchIntent =_context.getPackageManager()
                 .getLaunchIntentForPackage(pkgname);
-        _context.startActivity(LaunchIntent);
+        if (LaunchIntent != null)
+            _context.startActivity(LaunchIntent);
 
     }
 }

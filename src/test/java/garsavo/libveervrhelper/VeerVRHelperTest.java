@@ -79,11 +79,13 @@ public class VeerVRHelperTest {
     }
 
     @Test
-    public void openAppStartsTheLauncherActivity() {
+    public void openAppStartsTheLauncherActivityAndNothingWithoutOne() {
         UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
         VeerVRHelper.Init();
         VeerVRHelper.OpenApp(APP);
         Intent started = shadowOf(UnityPlayer.currentActivity).getNextStartedActivity();
         assertEquals(main, started.getComponent());
+        VeerVRHelper.OpenApp("com.example.missing");
+        assertNull(shadowOf(UnityPlayer.currentActivity).getNextStartedActivity());
     }
 }
